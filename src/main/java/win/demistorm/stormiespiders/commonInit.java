@@ -1,0 +1,7 @@
+package win.demistorm.stormiespiders;
+
+public class commonInit {
+    public static void init() {
+        Constants.LOG.info("Common setup done");
+    }
+}
